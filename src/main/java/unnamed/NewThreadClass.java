@@ -1,0 +1,45 @@
+package unnamed;
+
+import net.minecraft.client.Minecraft;
+
+public class NewThreadClass extends Thread {
+
+	
+	private static NewThreadClass instance = new NewThreadClass();
+	private static Minecraft mc;
+	
+	public static boolean enabled = false;
+	private static boolean started = false;	
+	
+	public static void enable(Minecraft minecraft) {
+		mc = minecraft;
+		enabled = true;
+		if(!started)
+			instance.start();
+	}
+
+	public static void disable() {
+		((tk) mc.h).bN.b(new ts(mc.h, 2));
+		enabled = false;
+	}
+
+	public static void toggle(Minecraft minecraft) {
+		if (enabled){
+			disable();
+		} else
+			enable(minecraft);
+	}
+	
+	public void run(){
+		started = true;
+		while (true) {
+			if(mc != null && mc.h != null && mc.h instanceof tk && enabled){
+				((tk) mc.h).bN.b(new ts(mc.h, 1));
+				try {
+					Thread.sleep(250);
+				} catch (Exception ex) { }
+			}
+		}
+	}
+	
+}

@@ -29,7 +29,7 @@ public class GuiSec extends da
     }
 
     public void getOffHere(){
-    	uq.getoffhere = true;
+    	InGameHud.getoffhere = true;
     }
 
     protected void a(int partialTime, int mouseX, int mouseY)

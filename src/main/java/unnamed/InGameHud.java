@@ -299,6 +299,9 @@ public class InGameHud extends ub {
 	if(checkKey(Keyboard.KEY_B)){
 		    		Bot.toggle(mc);
 		    	}    	
+	if(checkKey(Keyboard.KEY_K)){
+		    		Botting.toggle(mc);
+		    	}
 	if(checkKey(Keyboard.KEY_Z)){
 		    		if(!flying && !bouncing && !superjump && !movespeed){    			
 		    			flying = true;

@@ -8,7 +8,7 @@ public class NewThreadClass extends Thread {
 	private static NewThreadClass instance = new NewThreadClass();
 	private static Minecraft mc;
 	
-	public static boolean enabled = false;
+	public static volatile boolean enabled = false;
 	private static boolean started = false;	
 	
 	public static void enable(Minecraft minecraft) {

@@ -24,6 +24,7 @@ public class BotTest extends GameTest {
 	@Test
 	public void tunnelBotFillsTheHoleBelowDigsTheTwoBlocksAheadAndSteps() throws Exception {
 		mc.f.set(1, 63, 0, 0);
+		mc.f.set(1, 65, -1, 12);
 		press(KEY_K);
 		waitFor("position x=1.30 y=65.62 stance=66.62 z=0.50 onGround=true");
 		press(KEY_K);
@@ -32,6 +33,25 @@ public class BotTest extends GameTest {
 				"held slot=1", "dig status=0 at 1,65,-1 face=1", "dig status=2 at 1,65,-1 face=1", "held slot=0",
 				"position x=1.30 y=65.62 stance=66.62 z=0.50 onGround=true"), sent);
 		assertTrue(frame().endsWith("Moved x+ | Blocktwo is sandy | block is stone kind"));
+	}
+
+	@Test
+	public void tunnelBotBreaksOneHitBlocksAheadAtOnce() throws Exception {
+		mc.f.set(1, 64, -1, 50);
+		mc.f.set(1, 65, -1, 50);
+		press(KEY_K);
+		waitFor("position x=1.30 y=65.62 stance=66.62 z=0.50 onGround=true");
+		press(KEY_K);
+		assertTrue(frame().endsWith("Moved x+ | Blocktwo is 1hittable | Block is 1hittable"));
+	}
+
+	@Test
+	public void tunnelBotStepsThroughAirAheadAtNegativeX() throws Exception {
+		mc.h.d(-0.5, 65.62, 0.5);
+		press(KEY_K);
+		waitFor("position x=0.30 y=65.62 stance=66.62 z=0.50 onGround=true");
+		press(KEY_K);
+		assertEquals(Arrays.asList("position x=0.30 y=65.62 stance=66.62 z=0.50 onGround=true"), sent);
 	}
 
 	@Test

@@ -41,6 +41,8 @@ public class Minecraft {
 		f = new fd();
 		f.set(1, 64, -1, 56);
 		f.set(1, 65, -1, 3);
+		f.set(2, 64, -1, 50);
+		f.set(2, 65, -1, 12);
 		f.set(-2, 64, 2, 56);
 		f.set(3, 63, 0, 56);
 		f.set(0, 64, 3, 3);

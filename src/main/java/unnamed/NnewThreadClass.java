@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -40,10 +41,11 @@ public class NnewThreadClass extends Thread {
             {
                 fd world = mc.f;
                 dc player = mc.h;
-                List entityList = world.b;
+                List entityList = new ArrayList(world.b); // a copy: the game thread adds and removes entities
                 int size = entityList.size();
                 for(int i = 0; i < size; i++){
                         sn entity = (sn)entityList.get(i);
+                        if(entity == null) continue;
                         double xPos = player.aM;
                         double yPos = player.aN;
                         double zPos = player.aO;

@@ -79,4 +79,23 @@ public class BotTest extends GameTest {
 			assertEquals("attack player=1 target=2", packet);
 		}
 	}
+
+	@Test
+	public void killAuraGoesOnAfterTheMobItHitLeavesTheWorld() throws Exception {
+		final sn mob = mc.f.b.get(1);
+		((tk) mc.h).bN = new NetHandler(mc.f) {
+			public void b(Packet packet) {
+				super.b(packet);
+				mc.f.b.remove(mob); // the hit mob dies while the aura goes through the list
+			}
+		};
+		sent = ((tk) mc.h).bN.sent;
+		press(KEY_J);
+		waitFor("attack player=1 target=2");
+		sent.clear();
+		mc.f.b.add(mob);
+		waitFor("attack player=1 target=2");
+		press(KEY_J);
+		assertTrue(sent.contains("attack player=1 target=2"));
+	}
 }

@@ -13,8 +13,10 @@ public class Bot extends Thread {
 	public static void enable(Minecraft minecraft) {
 		mc = minecraft;
 		enabled = true;
-		if(!started)
+		if(!started){
+			started = true;
 			instance.start();
+		}
 	}
 
 	public static void disable() {
@@ -30,7 +32,6 @@ public class Bot extends Thread {
 	}
 	
 	public void run(){
-		started = true;
 		while (true) {
 			try {
 				Thread.sleep(100);
@@ -43,9 +44,9 @@ public class Bot extends Thread {
 							double PosiX = mc.h.aM + x;
 							double PosiY = mc.h.aN + y;
 							double PosiZ = mc.h.aO + z;
-							int PosyX = (int) PosiX;
-							int PosyY = (int) PosiY;
-							int PosyZ = (int) PosiZ;
+							int PosyX = (int) Math.floor(PosiX);
+							int PosyY = (int) Math.floor(PosiY);
+							int PosyZ = (int) Math.floor(PosiZ);
 							int blockId = mc.f.a(PosyX, PosyY, PosyZ);
 							uu block = uu.m[blockId];
 							if(block != null){

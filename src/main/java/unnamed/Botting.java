@@ -13,8 +13,10 @@ public class Botting extends Thread {
 	public static void enable(Minecraft minecraft) {
 		mc = minecraft;
 		enabled = true;
-		if(!started)
+		if(!started){
+			started = true;
 			instance.start();
+		}
 	}
 
 	public static void disable() {
@@ -63,7 +65,6 @@ public class Botting extends Thread {
 	}
 	
 	public void run(){
-		started = true;
 		while (true) {
 			try {
 				Thread.sleep(500);

@@ -8,7 +8,7 @@ public class GuiSec extends da
 
     public static final boolean allowedaccess = true;
 
-    protected String message;
+    protected String message = "";
 
     private int updateCounter;
 

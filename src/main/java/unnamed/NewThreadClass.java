@@ -14,12 +14,14 @@ public class NewThreadClass extends Thread {
 	public static void enable(Minecraft minecraft) {
 		mc = minecraft;
 		enabled = true;
-		if(!started)
+		if(!started){
+			started = true;
 			instance.start();
+		}
 	}
 
 	public static void disable() {
-		((tk) mc.h).bN.b(new ts(mc.h, 2));
+		if(mc.h instanceof tk) ((tk) mc.h).bN.b(new ts(mc.h, 2));
 		enabled = false;
 	}
 
@@ -31,7 +33,6 @@ public class NewThreadClass extends Thread {
 	}
 	
 	public void run(){
-		started = true;
 		while (true) {
 			if(mc != null && mc.h != null && mc.h instanceof tk && enabled){
 				((tk) mc.h).bN.b(new ts(mc.h, 1));

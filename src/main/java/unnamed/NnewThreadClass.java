@@ -14,8 +14,10 @@ public class NnewThreadClass extends Thread {
     public static void enable(Minecraft mcx) {
         mc = mcx;
         enabled = true;
-        if(!started)
+        if(!started){
+            started = true;
             instance.start();
+        }
     }
     public static void disable() {
         enabled = false;
@@ -30,7 +32,6 @@ public class NnewThreadClass extends Thread {
     }
 
     public void run(){
-        started = true;
         while(true)
         {
             try {

@@ -9,10 +9,6 @@ public class gc extends GuiSec {
 	public static int renderwaypoint2;
 	public static int renderwaypoint3;
 
-	public gc() {
-		message = "";
-	}
-
 	protected void a(char charTyped, int keyPressed) {
 		if (keyPressed == Keyboard.KEY_ESCAPE) {
 			InGameHud.mc.a(null);

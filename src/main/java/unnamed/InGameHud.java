@@ -127,7 +127,7 @@ public class InGameHud extends ub {
 
         int health = this.mc.h.Y;
         int prevHealth = this.mc.h.Z;
-        this.random.setSeed((long)(this.updateCounter * 312871));
+        this.random.setSeed(this.updateCounter * 312871);
         int count;
         int index;
         int pos;
@@ -190,8 +190,8 @@ public class InGameHud extends ub {
             }
 
             if (this.mc.h.a(ln.g)) {
-                count = (int)Math.ceil((double)(this.mc.h.bz - 2) * 10.0D / 300.0D);
-                index = (int)Math.ceil((double)this.mc.h.bz * 10.0D / 300.0D) - count;
+                count = (int)Math.ceil((this.mc.h.bz - 2) * 10.0D / 300.0D);
+                index = (int)Math.ceil(this.mc.h.bz * 10.0D / 300.0D) - count;
 
                 for (pos = 0; pos < count + index; ++pos) {
                     if (pos < count) {
@@ -223,10 +223,10 @@ public class InGameHud extends ub {
             GL11.glDisable(GL11.GL_DEPTH_TEST);
             GL11.glDisable(GL11.GL_ALPHA_TEST);
             int sleepTimer = this.mc.h.P();
-            float sleepAlpha = (float)sleepTimer / 100.0F;
+            float sleepAlpha = sleepTimer / 100.0F;
 
             if (sleepAlpha > 1.0F) {
-                sleepAlpha = 1.0F - (float)(sleepTimer - 100) / 10.0F;
+                sleepAlpha = 1.0F - (sleepTimer - 100) / 10.0F;
             }
 
             value = (int)(220.0F * sleepAlpha) << 24 | 1052704;
@@ -514,7 +514,7 @@ public class InGameHud extends ub {
         
 
         if (this.recordPlayingUpFor > 0) {
-            float recordTime = (float)this.recordPlayingUpFor - par1;
+            float recordTime = this.recordPlayingUpFor - par1;
             counter = (int)(recordTime * 256.0F / 20.0F);
 
             if (counter > 255) {
@@ -523,7 +523,7 @@ public class InGameHud extends ub {
 
             if (counter > 0) {
                 GL11.glPushMatrix();
-                GL11.glTranslatef((float)(width / 2), (float)(height - 48), 0.0F);
+                GL11.glTranslatef(width / 2, height - 48, 0.0F);
                 GL11.glEnable(GL11.GL_BLEND);
                 GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
                 int recordColor = 16777215;
@@ -538,7 +538,7 @@ public class InGameHud extends ub {
             }
         }
 
-        byte maxLines = 10;
+        int maxLines = 10;
         boolean chatOpen = false;
 
         if (this.mc.r instanceof gc) {
@@ -550,11 +550,11 @@ public class InGameHud extends ub {
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         GL11.glPushMatrix();
-        GL11.glTranslatef(0.0F, (float)(height - 48), 0.0F);
+        GL11.glTranslatef(0.0F, height - 48, 0.0F);
 
         for (counter = 0; counter < this.chatLines.size() && counter < maxLines; ++counter) {
             if (((sw)this.chatLines.get(counter)).b < 200 || chatOpen) {
-                double opacity = (double)((sw)this.chatLines.get(counter)).b / 200.0D;
+                double opacity = ((sw)this.chatLines.get(counter)).b / 200.0D;
                 opacity = 1.0D - opacity;
                 opacity *= 10.0D;
 
@@ -574,7 +574,7 @@ public class InGameHud extends ub {
                 }
 
                 if (alpha > 0) {
-                    byte left = 2;
+                    int left = 2;
                     int top = -counter * 9;
                     String line = ((sw)this.chatLines.get(counter)).a;
                     this.a(left, top - 1, left + 320, top + 8, alpha / 2 << 24);
@@ -594,15 +594,15 @@ public class InGameHud extends ub {
 	private void a(int par1, int par2) {
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("%blur%/misc/pumpkinblur.png"));
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, (double) par2, -90.0D, 0.0D, 1.0D);
-		tessellator.a((double) par1, (double) par2, -90.0D, 1.0D, 1.0D);
-		tessellator.a((double) par1, 0.0D, -90.0D, 1.0D, 0.0D);
+		tessellator.a(0.0D, par2, -90.0D, 0.0D, 1.0D);
+		tessellator.a(par1, par2, -90.0D, 1.0D, 1.0D);
+		tessellator.a(par1, 0.0D, -90.0D, 1.0D, 0.0D);
 		tessellator.a(0.0D, 0.0D, -90.0D, 0.0D, 0.0D);
 		tessellator.a();
 		GL11.glDepthMask(true);
@@ -624,23 +624,23 @@ public class InGameHud extends ub {
 			par1 = 1.0F;
 		}
 
-		this.prevVignetteBrightness = (float) ((double) this.prevVignetteBrightness + (double) (par1 - this.prevVignetteBrightness) * 0.01D);
+		this.prevVignetteBrightness = (float) (this.prevVignetteBrightness + (par1 - this.prevVignetteBrightness) * 0.01D);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GL11.glBlendFunc(0, 769);
+		GL11.glBlendFunc(GL11.GL_ZERO, GL11.GL_ONE_MINUS_SRC_COLOR);
 		GL11.glColor4f(this.prevVignetteBrightness, this.prevVignetteBrightness, this.prevVignetteBrightness, 1.0F);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("%blur%/misc/vignette.png"));
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, (double) par3, -90.0D, 0.0D, 1.0D);
-		tessellator.a((double) par2, (double) par3, -90.0D, 1.0D, 1.0D);
-		tessellator.a((double) par2, 0.0D, -90.0D, 1.0D, 0.0D);
+		tessellator.a(0.0D, par3, -90.0D, 0.0D, 1.0D);
+		tessellator.a(par2, par3, -90.0D, 1.0D, 1.0D);
+		tessellator.a(par2, 0.0D, -90.0D, 1.0D, 0.0D);
 		tessellator.a(0.0D, 0.0D, -90.0D, 0.0D, 0.0D);
 		tessellator.a();
 		GL11.glDepthMask(true);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	}
 
 	private void b(float par1, int par2, int par3) {
@@ -653,19 +653,19 @@ public class InGameHud extends ub {
 		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
-		GL11.glBlendFunc(770, 771);
+		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, par1);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("/terrain.png"));
-		float minU = (float) (uu.bf.bm % 16) / 16.0F;
-		float minV = (float) (uu.bf.bm / 16) / 16.0F;
-		float maxU = (float) (uu.bf.bm % 16 + 1) / 16.0F;
-		float maxV = (float) (uu.bf.bm / 16 + 1) / 16.0F;
+		float minU = (uu.bf.bm % 16) / 16.0F;
+		float minV = (uu.bf.bm / 16) / 16.0F;
+		float maxU = (uu.bf.bm % 16 + 1) / 16.0F;
+		float maxV = (uu.bf.bm / 16 + 1) / 16.0F;
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, (double) par3, -90.0D, (double) minU, (double) maxV);
-		tessellator.a((double) par2, (double) par3, -90.0D, (double) maxU, (double) maxV);
-		tessellator.a((double) par2, 0.0D, -90.0D, (double) maxU, (double) minV);
-		tessellator.a(0.0D, 0.0D, -90.0D, (double) minU, (double) minV);
+		tessellator.a(0.0D, par3, -90.0D, minU, maxV);
+		tessellator.a(par2, par3, -90.0D, maxU, maxV);
+		tessellator.a(par2, 0.0D, -90.0D, maxU, minV);
+		tessellator.a(0.0D, 0.0D, -90.0D, minU, minV);
 		tessellator.a();
 		GL11.glDepthMask(true);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
@@ -680,14 +680,14 @@ public class InGameHud extends ub {
 			return;
 		}
 
-		float animation = (float) itemstack.b - par4;
+		float animation = itemstack.b - par4;
 
 		if (animation > 0.0F) {
 			GL11.glPushMatrix();
 			float scale = 1.0F + animation / 5.0F;
-			GL11.glTranslatef((float) (par2 + 8), (float) (par3 + 12), 0.0F);
+			GL11.glTranslatef(par2 + 8, par3 + 12, 0.0F);
 			GL11.glScalef(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
-			GL11.glTranslatef((float) (-(par2 + 8)), (float) (-(par3 + 12)),
+			GL11.glTranslatef(-(par2 + 8), -(par3 + 12),
 					0.0F);
 		}
 		

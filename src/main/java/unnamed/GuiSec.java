@@ -37,10 +37,10 @@ public class GuiSec extends da
     }
 
     
-    public void a(int par1, int par2, float par3)
+    public void a(int mouseX, int mouseY, float partialTicks)
     {
         a(2, d - 14, c - 2, d - 2, Integer.MIN_VALUE);
         b(g, "> " + message + (updateCounter / 6 % 2 == 0 ? "_" : ""), 4, d - 12, 14737632);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
 }

@@ -84,7 +84,7 @@ public class InGameHud extends ub {
 	public float b;
 
 	
-	public void a(float par1, boolean par2, int par3, int par4) {
+	public void a(float partialTicks, boolean screenOpen, int mouseX, int mouseY) {
         qq scaledResolution = new qq(mc.z, mc.d, mc.e);
         int width = scaledResolution.a();
         int height = scaledResolution.b();
@@ -93,7 +93,7 @@ public class InGameHud extends ub {
         GL11.glEnable(GL11.GL_BLEND);
 
         if (Minecraft.u()) {
-            this.a(this.mc.h.a(par1), width, height);
+            this.a(this.mc.h.a(partialTicks), width, height);
         }
 
         iz helmet = this.mc.h.c.d(3);
@@ -102,7 +102,7 @@ public class InGameHud extends ub {
             this.a(width, height);
         }
 
-        float portalAmount = this.mc.h.C + (this.mc.h.B - this.mc.h.C) * par1;
+        float portalAmount = this.mc.h.C + (this.mc.h.B - this.mc.h.C) * partialTicks;
 
         if (portalAmount > 0.0F) {
             this.b(portalAmount, width, height);
@@ -213,7 +213,7 @@ public class InGameHud extends ub {
         for (count = 0; count < 9; ++count) {
             index = width / 2 - 90 + count * 20 + 2;
             pos = height - 16 - 3;
-            this.a(count, index, pos, par1);
+            this.a(count, index, pos, partialTicks);
         }
 
         u.a();
@@ -514,7 +514,7 @@ public class InGameHud extends ub {
         
 
         if (this.recordPlayingUpFor > 0) {
-            float recordTime = this.recordPlayingUpFor - par1;
+            float recordTime = this.recordPlayingUpFor - partialTicks;
             counter = (int)(recordTime * 256.0F / 20.0F);
 
             if (counter > 255) {
@@ -591,7 +591,7 @@ public class InGameHud extends ub {
 	public void doNothing(){
 	}
 
-	private void a(int par1, int par2) {
+	private void a(int width, int height) {
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -600,9 +600,9 @@ public class InGameHud extends ub {
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("%blur%/misc/pumpkinblur.png"));
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, par2, -90.0D, 0.0D, 1.0D);
-		tessellator.a(par1, par2, -90.0D, 1.0D, 1.0D);
-		tessellator.a(par1, 0.0D, -90.0D, 1.0D, 0.0D);
+		tessellator.a(0.0D, height, -90.0D, 0.0D, 1.0D);
+		tessellator.a(width, height, -90.0D, 1.0D, 1.0D);
+		tessellator.a(width, 0.0D, -90.0D, 1.0D, 0.0D);
 		tessellator.a(0.0D, 0.0D, -90.0D, 0.0D, 0.0D);
 		tessellator.a();
 		GL11.glDepthMask(true);
@@ -613,18 +613,18 @@ public class InGameHud extends ub {
 
 	float prevVignetteBrightness = 1.0F;
 
-	private void a(float par1, int par2, int par3) {
-		par1 = 1.0F - par1;
+	private void a(float brightness, int width, int height) {
+		brightness = 1.0F - brightness;
 
-		if (par1 < 0.0F) {
-			par1 = 0.0F;
+		if (brightness < 0.0F) {
+			brightness = 0.0F;
 		}
 
-		if (par1 > 1.0F) {
-			par1 = 1.0F;
+		if (brightness > 1.0F) {
+			brightness = 1.0F;
 		}
 
-		this.prevVignetteBrightness = (float) (this.prevVignetteBrightness + (par1 - this.prevVignetteBrightness) * 0.01D);
+		this.prevVignetteBrightness = (float) (this.prevVignetteBrightness + (brightness - this.prevVignetteBrightness) * 0.01D);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
 		GL11.glBlendFunc(GL11.GL_ZERO, GL11.GL_ONE_MINUS_SRC_COLOR);
@@ -632,9 +632,9 @@ public class InGameHud extends ub {
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("%blur%/misc/vignette.png"));
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, par3, -90.0D, 0.0D, 1.0D);
-		tessellator.a(par2, par3, -90.0D, 1.0D, 1.0D);
-		tessellator.a(par2, 0.0D, -90.0D, 1.0D, 0.0D);
+		tessellator.a(0.0D, height, -90.0D, 0.0D, 1.0D);
+		tessellator.a(width, height, -90.0D, 1.0D, 1.0D);
+		tessellator.a(width, 0.0D, -90.0D, 1.0D, 0.0D);
 		tessellator.a(0.0D, 0.0D, -90.0D, 0.0D, 0.0D);
 		tessellator.a();
 		GL11.glDepthMask(true);
@@ -643,18 +643,18 @@ public class InGameHud extends ub {
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	}
 
-	private void b(float par1, int par2, int par3) {
-		if (par1 < 1.0F) {
-			par1 *= par1;
-			par1 *= par1;
-			par1 = par1 * 0.8F + 0.2F;
+	private void b(float portalAmount, int width, int height) {
+		if (portalAmount < 1.0F) {
+			portalAmount *= portalAmount;
+			portalAmount *= portalAmount;
+			portalAmount = portalAmount * 0.8F + 0.2F;
 		}
 
 		GL11.glDisable(GL11.GL_ALPHA_TEST);
 		GL11.glDisable(GL11.GL_DEPTH_TEST);
 		GL11.glDepthMask(false);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, par1);
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, portalAmount);
 		GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.mc.p.b("/terrain.png"));
 		float minU = (uu.bf.bm % 16) / 16.0F;
 		float minV = (uu.bf.bm / 16) / 16.0F;
@@ -662,9 +662,9 @@ public class InGameHud extends ub {
 		float maxV = (uu.bf.bm / 16 + 1) / 16.0F;
 		nw tessellator = nw.a;
 		tessellator.b();
-		tessellator.a(0.0D, par3, -90.0D, minU, maxV);
-		tessellator.a(par2, par3, -90.0D, maxU, maxV);
-		tessellator.a(par2, 0.0D, -90.0D, maxU, minV);
+		tessellator.a(0.0D, height, -90.0D, minU, maxV);
+		tessellator.a(width, height, -90.0D, maxU, maxV);
+		tessellator.a(width, 0.0D, -90.0D, maxU, minV);
 		tessellator.a(0.0D, 0.0D, -90.0D, minU, minV);
 		tessellator.a();
 		GL11.glDepthMask(true);
@@ -673,32 +673,32 @@ public class InGameHud extends ub {
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	private void a(int par1, int par2, int par3, float par4) {
-		iz itemstack = this.mc.h.c.a[par1];
+	private void a(int slot, int x, int y, float partialTicks) {
+		iz itemstack = this.mc.h.c.a[slot];
 
 		if (itemstack == null) {
 			return;
 		}
 
-		float animation = itemstack.b - par4;
+		float animation = itemstack.b - partialTicks;
 
 		if (animation > 0.0F) {
 			GL11.glPushMatrix();
 			float scale = 1.0F + animation / 5.0F;
-			GL11.glTranslatef(par2 + 8, par3 + 12, 0.0F);
+			GL11.glTranslatef(x + 8, y + 12, 0.0F);
 			GL11.glScalef(1.0F / scale, (scale + 1.0F) / 2.0F, 1.0F);
-			GL11.glTranslatef(-(par2 + 8), -(par3 + 12),
+			GL11.glTranslatef(-(x + 8), -(y + 12),
 					0.0F);
 		}
 		
 
-		this.itemRenderer.a(this.mc.q, this.mc.p, itemstack, par2, par3);
+		this.itemRenderer.a(this.mc.q, this.mc.p, itemstack, x, y);
 
 		if (animation > 0.0F) {
 			GL11.glPopMatrix();
 		}
 	
-		this.itemRenderer.b(this.mc.q, this.mc.p, itemstack, par2, par3);
+		this.itemRenderer.b(this.mc.q, this.mc.p, itemstack, x, y);
 	}
 
 	public void a() {
@@ -718,35 +718,35 @@ public class InGameHud extends ub {
 	}
 
 
-	public void a(String par1Str) {
+	public void a(String message) {
 		int maxWidth = 320;
-		while (this.mc.q.a(par1Str) > maxWidth) {
+		while (this.mc.q.a(message) > maxWidth) {
 			int splitIndex;
 
-			for (splitIndex = 1; splitIndex < par1Str.length()
-					&& this.mc.q.a(par1Str.substring(0, splitIndex + 1)) <= maxWidth; ++splitIndex) {}
+			for (splitIndex = 1; splitIndex < message.length()
+					&& this.mc.q.a(message.substring(0, splitIndex + 1)) <= maxWidth; ++splitIndex) {}
 
-			this.a(par1Str.substring(0, splitIndex));
-			par1Str = par1Str.substring(splitIndex);
+			this.a(message.substring(0, splitIndex));
+			message = message.substring(splitIndex);
 	}
 
-		this.chatLines.add(0, new sw(par1Str));
+		this.chatLines.add(0, new sw(message));
 
 		while (this.chatLines.size() > 50) {
 			this.chatLines.remove(this.chatLines.size() - 1);
 		}
 	}
 
-	public void b(String par1Str) {
-		this.recordPlaying = "Now playing: " + par1Str;
+	public void b(String recordName) {
+		this.recordPlaying = "Now playing: " + recordName;
 		this.recordPlayingUpFor = 60;
 		this.recordIsPlaying = true;
 	}
 
 
-	public void c(String par1Str) {
+	public void c(String key) {
         nh translator = nh.a();
-        String translated = translator.a(par1Str);
+        String translated = translator.a(key);
 
         this.a(translated);
 	}

@@ -21,7 +21,7 @@ public class Bot extends Thread {
 
 	public static void disable() {
 		enabled = false;
-		gc.definedint = 2383;
+		gc.botBlockId = 2383;
 	}
 
 	public static void toggle(Minecraft minecraft) {
@@ -50,11 +50,11 @@ public class Bot extends Thread {
 							int blockId = mc.f.a(PosyX, PosyY, PosyZ);
 							uu block = uu.m[blockId];
 							if(block != null){
-								if(gc.definedint == 0 && gc.definedint == 7 && gc.definedint == 9 && gc.definedint == 11 && gc.definedint == 90){
+								if(gc.botBlockId == 0 && gc.botBlockId == 7 && gc.botBlockId == 9 && gc.botBlockId == 11 && gc.botBlockId == 90){
 									mc.v.a("Dude its 0, 7, 9, 11, 90.");
 									return;
 								}
-									if(block.bn != 0 && block.bn == gc.definedint){
+									if(block.bn != 0 && block.bn == gc.botBlockId){
 										((tk) mc.h).bN.b(new jv(0, PosyX, PosyY, PosyZ, 1));
 										if(block.bn == 49){
 											try { Thread.sleep(15000); } catch (Exception e) {}

@@ -453,7 +453,7 @@ public class InGameHud extends ub {
         	fontRenderer.b("Fullbright", 2, 10 + 162, 16777215);
         }
         if(Bot.enabled){
-        	fontRenderer.b("Botting " +gc.definedint, 2, 10 + 142, 16777215);
+        	fontRenderer.b("Botting " +gc.botBlockId, 2, 10 + 142, 16777215);
         }
         if(NnewThreadClass.enabled){
     		fontRenderer.b("Kill aura", 2, 10 + 42, 16777215);

@@ -4,7 +4,7 @@ import org.lwjgl.input.Keyboard;
 
 public class gc extends GuiSec {
 
-	public static int definedint;
+	public static int botBlockId;
 	public static int renderwaypoint;
 	public static int renderwaypoint2;
 	public static int renderwaypoint3;
@@ -31,7 +31,7 @@ public class gc extends GuiSec {
 		int z = (int) InGameHud.mc.h.aO;
 		if (words[0].equals(".bot")) {
 			try {
-				definedint = Integer.parseInt(words[1]);
+				botBlockId = Integer.parseInt(words[1]);
 			} catch (Exception e) {
 				InGameHud.mc.v.a("Usage: .bot <block id>");
 			}

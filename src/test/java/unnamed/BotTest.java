@@ -15,7 +15,7 @@ public class BotTest extends GameTest {
 		assertTrue(press(KEY_B).endsWith("Botting 56"));
 		waitFor("dig status=2 at 3,63,0 face=1");
 		press(KEY_B);
-		assertEquals(2383, gc.definedint);
+		assertEquals(2383, gc.botBlockId);
 		assertEquals(Arrays.asList("dig status=0 at -2,64,2 face=1", "dig status=2 at -2,64,2 face=1",
 				"dig status=0 at 1,64,-1 face=1", "dig status=2 at 1,64,-1 face=1",
 				"dig status=0 at 3,63,0 face=1", "dig status=2 at 3,63,0 face=1"), sent);

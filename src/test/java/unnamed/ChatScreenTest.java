@@ -19,7 +19,7 @@ public class ChatScreenTest extends GameTest {
 		type(".bot abc");
 		type(".wp 4 home");
 		type(".wp 1");
-		assertEquals(0, gc.definedint);
+		assertEquals(0, gc.botBlockId);
 		assertEquals(0, gc.renderwaypoint);
 		assertTrue(sent.isEmpty());
 		assertTrue(frame().endsWith("z: 0 | Usage: .wp <1|2|3> <name> | Usage: .wp <1|2|3> <name> | Usage: .bot <block id>"));

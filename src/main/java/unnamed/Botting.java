@@ -83,7 +83,7 @@ public class Botting extends Thread {
                 int Poz1 = (int) Math.floor(mc.h.aO);
                 int ia = mc.f.a(Pox1, Poy1, Poz1);
                 uu blocka = uu.m[ia];
-                if (blocka == null || blocka.bn == 0 || (blocka.bn == 8 || blocka.bn == 9 || blocka.bn == 10) | (blocka.bn == 11 | blocka.bn == 12)) {
+                if (blocka == null || blocka.bn == 0 || (blocka.bn == 8 || blocka.bn == 9 || blocka.bn == 10) || (blocka.bn == 11 || blocka.bn == 12)) {
                     ((tk) mc.h).bN.b(new ho(1));
                     ((tk) mc.h).bN.b(new gx(Pox1, Poy1, Poz1, 4, mc.h.c.b()));
                     ((tk) mc.h).bN.b(new ho(0));
